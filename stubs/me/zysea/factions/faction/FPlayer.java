@@ -1,0 +1,6 @@
+// Stand-in for Factions.
+package me.zysea.factions.faction;
+
+public interface FPlayer {
+    Faction getFaction();
+}
