@@ -1,5 +1,5 @@
-// Stand-in for Bukkit: the stand-in server. It plays the host, enabling the plugin for one player in
-// one faction (id "1"), and runs that player's commands.
+// Stand-in for Bukkit: the host. It enables the plugin for one player in faction "1" and runs
+// that player's commands; "claim x" is a claim another plugin cancelled.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -44,6 +44,7 @@ public class Server implements Economy {
             return;
         }
         final FPlayerClaimEvent event = new FPlayerClaimEvent(player, () -> "1");
+        event.setCancelled(words.length > 1);
         for (Listener listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(EventHandler.class)) {

@@ -23,7 +23,7 @@ public class ClaimListener implements Listener {
         this.economy = economy;
     }
 
-    @EventHandler(priority = EventPriority.HIGH)
+    @EventHandler(priority = EventPriority.HIGHEST)
     public void onClaim(final FPlayerClaimEvent event) {
         final double cost = plugin.getConfig().getDouble("claim-cost");
         double balance = plugin.getBalance(event.getFaction());
@@ -34,7 +34,7 @@ public class ClaimListener implements Listener {
             event.getPlayer().sendMessage(String.format("[%s] У фракции недостаточно денег для покупки участка. Баланс " + ChatColor.GREEN + "%.2f$", plugin.getName(), balance));
             // Cancelling stops the claim, so nothing is withdrawn for it.
             event.setCancelled(true);
-        } else {
+        } else if (!event.isCancelled()) {
             plugin.withdraw(event.getFaction(), cost);
         }
     }

@@ -11,8 +11,10 @@ public class MainTest {
     public void depositPaysForClaims() throws Exception {
         final Server server = new Server(100);
         server.run("deposit 100");
+        server.run("claim taken");
         server.run("claim");
         server.run("claim");
+        assertEquals("claimed", server.said);
         server.run("claim");
         assertEquals("claim cancelled", server.said);
         server.run("balance");
